@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-// 主界面：WebView 显示书页，进度条显示加载进度
+// 主界面：WebView 显示书页
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

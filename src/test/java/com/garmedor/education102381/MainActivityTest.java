@@ -36,7 +36,7 @@ public class MainActivityTest {
     @Test
     public void everyFieldOfRNamesItsResource() throws Exception {
         var res = app.getResources();
-        for (Class<?> type : R.class.getClasses()) {
+        for (var type : R.class.getClasses()) {
             for (var f : type.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
